@@ -1,0 +1,20 @@
+package net.mcreator.negiwersmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.negiwersmod.NegiwersModModVariables;
+
+public class Blinded3displayoverlayingameProcedure {
+	/**
+	 * True only when blinded is exactly 3.0; 3.01 gives false.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (NegiwersModModVariables.blinded == 3.0) {
+			return true;
+		}
+		if (NegiwersModModVariables.blinded != 3.0) {
+			return false;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.negiwersmod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TheantiGodFruitDecorator extends CocoaDecorator {
+    /**
+     * Codec.unit stores no fields, so decoding always yields a new instance with the settings
+     * below.
+     */
+    public static Codec<TheantiGodFruitDecorator> CODEC = Codec.unit(TheantiGodFruitDecorator::new);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+
+    @SubscribeEvent
+    public static void registerPointOfInterest(RegisterEvent event) {
+        // Anything that refers to this decorator by this registry name must change with it.
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+                registerHelper -> registerHelper.register("theanti_god_tree_fruit_decorator", DECORATOR_TYPE));
+    }
+
+    public TheantiGodFruitDecorator() {
+        // m_214187_ checks its own 0.2f literal and never reads this value, so change both
+        // together.
+        super(0.2f);
+    }
+
+    @Override
+    protected TreeDecoratorType<?> m_6663_() {
+        return DECORATOR_TYPE;
+    }
+
+    @Override
+    public void m_214187_(Context context) {
+        RandomSource randomsource = context.m_226067_();
+
+        // A single draw gates the whole tree. Later draws share this source, so their order fixes
+        // the output for a seed.
+        if (randomsource.m_188501_() >= 0.2f)
+            return;
+
+        List<BlockPos> log_positions = context.m_226068_();
+        // log_positions must be non-empty, or get(0) throws. Kept entries are at most two above
+        // the first: with the first at y=70, entries up to y=72 stay.
+        int i = log_positions.get(0).m_123342_();
+
+        log_positions.stream().filter(blockPos -> (blockPos.m_123342_() - i) <= 2).forEach(origin -> {
+            for (Direction direction : Direction.Plane.HORIZONTAL) {
+                // Each horizontal side of every kept position is drawn for separately.
+                if (randomsource.m_188501_() > 0.25f)
+                    continue;
+
+                Direction opposite = direction.m_122424_();
+                BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+
+                if (context.m_226059_(blockpos)) {
+                    context.m_226061_(blockpos, Blocks.f_50317_.m_49966_());
+                }
+            }
+
+        });
+    }
+}
