@@ -1,0 +1,5 @@
+package net.mcreator.negiwersmod;
+
+public class NegiwersModModVariables {
+	public static double blinded = 0;
+}

@@ -1,0 +1,60 @@
+package net.mcreator.negiwersmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.negiwersmod.enchantment.SpeedEnchantment;
+import net.mcreator.negiwersmod.init.NegiwersModModMobEffects;
+import net.mcreator.negiwersmod.init.NegiwersModModSounds;
+import net.mcreator.negiwersmod.potion.RadiationMobEffect;
+import net.mcreator.negiwersmod.world.features.treedecorators.ThefarlandsTrunkDecorator;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Host;
+import standin.Launcher;
+
+class StartTest {
+	@Test
+	void theModStartsAndFillsItsRegistries() {
+		Host.start();
+		assertInstanceOf(NegiwersModMod.class, Host.modInstance());
+		assertEquals(23, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+		assertEquals(new ResourceLocation("negiwers_mod", "ai-abandon"), NegiwersModModSounds.AI_ABANDON.get().getLocation());
+		assertInstanceOf(RadiationMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("negiwers_mod", "radiation")));
+		assertSame(NegiwersModModMobEffects.RADIATION.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("negiwers_mod", "radiation")));
+		assertEquals(3, ForgeRegistries.PARTICLE_TYPES.getKeys().size());
+		assertInstanceOf(SpeedEnchantment.class, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("negiwers_mod", "speed")));
+		assertEquals(12, ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().size());
+		assertSame(ThefarlandsTrunkDecorator.DECORATOR_TYPE, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("negiwers_mod", "thefarlands_tree_trunk_decorator")));
+
+		Map<String, String> rules = new LinkedHashMap<>();
+		GameRules.visitGameRuleTypes(new GameRules.GameRuleTypeVisitor() {
+			@Override
+			public <T extends GameRules.Value<T>> void visit(GameRules.Key<T> key, GameRules.Type<T> type) {
+				rules.put(key.getId(), type.createRule().serialize());
+			}
+		});
+		assertEquals(Map.of("koblatbombeboom", "true", "doschockwaveswithblocks", "false", "doschockwaves", "false"), rules);
+	}
+
+	@Test
+	void theLauncherReportsWhatTheModRegistered() {
+		Host.start();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.report(new PrintStream(out, true, StandardCharsets.UTF_8));
+		String report = out.toString(StandardCharsets.UTF_8);
+		for (String line : new String[]{"registry minecraft:sound_event: 23", "  negiwers_mod:radiation", "  negiwers_mod:speed", "  negiwers_mod:explosion_100",
+				"  negiwers_mod:thedeatparadise_tree_leave_decorator", "  koblatbombeboom = true (PLAYER)", "  doschockwaves = false (SPAWNING)"})
+			assertEquals(true, report.contains(line + System.lineSeparator()), line);
+	}
+}

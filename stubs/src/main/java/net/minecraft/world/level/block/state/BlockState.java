@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's BlockState: one state of a block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.AirBlock;
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+
+	public boolean isAir() {
+		return block instanceof AirBlock;
+	}
+}

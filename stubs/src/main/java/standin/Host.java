@@ -1,0 +1,178 @@
+// The stand-in host: does the part Forge and the game do for a mod (load it, post its events) and then plays one world with one player in it.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.RegistryManager;
+
+public final class Host {
+	private static String modId;
+	private static Object modInstance;
+	private static IEventBus modBus;
+
+	public final ServerLevel level;
+	public final ServerPlayer player;
+
+	private Host() {
+		this.level = new ServerLevel();
+		this.player = new ServerPlayer(level);
+		player.setPos(0.5, 64, 0.5);
+		level.addFreshEntity(player);
+	}
+
+	/**
+	 * Loads the mod the first time it is called in this JVM, as the game does once, and then opens a new world with a player in it.
+	 */
+	public static synchronized Host start() {
+		if (modInstance == null)
+			load();
+		return new Host();
+	}
+
+	public static String modId() {
+		return modId;
+	}
+
+	public static Object modInstance() {
+		return modInstance;
+	}
+
+	/**
+	 * One server tick: the level ticks every entity in it.
+	 */
+	public void tickServer() {
+		level.tick();
+	}
+
+	private static void load() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		URL modsToml = loader.getResource("META-INF/mods.toml");
+		if (modsToml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		modId = readModId(modsToml);
+		ModLoadingContext.get().setActiveNamespace(modId);
+		modBus = new EventBus();
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+
+		List<Class<?>> classes = scan(modsToml, loader);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		try {
+			modInstance = modClass.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Constructing " + modClass.getName() + " failed", e);
+		}
+		for (Class<?> cls : classes) {
+			Mod.EventBusSubscriber subscriber = cls.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				continue;
+			if (!subscriber.modid().isEmpty() && !subscriber.modid().equals(modId))
+				continue;
+			try {
+				// As Forge does, a subscriber class is initialised when it is registered.
+				Class.forName(cls.getName(), true, loader);
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
+		}
+
+		for (ForgeRegistry<?> registry : registryOrder())
+			modBus.post(new RegisterEvent(registry.getRegistryKey()));
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modBus.post(commonSetup);
+		commonSetup.runEnqueuedWork();
+	}
+
+	/**
+	 * Blocks first, then items, then every other registry in the order it was made.
+	 */
+	public static List<ForgeRegistry<?>> registryOrder() {
+		List<ForgeRegistry<?>> order = new ArrayList<>();
+		order.add((ForgeRegistry<?>) ForgeRegistries.BLOCKS);
+		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.registries())
+			if (!order.contains(registry))
+				order.add(registry);
+		return order;
+	}
+
+	private static String readModId(URL modsToml) {
+		try (InputStream in = modsToml.openStream()) {
+			String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return matcher.group(1);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/**
+	 * Every class beside mods.toml, in a folder or a jar, loaded without running its static initialisers.
+	 */
+	private static List<Class<?>> scan(URL modsToml, ClassLoader loader) {
+		List<String> names = new ArrayList<>();
+		try {
+			if ("jar".equals(modsToml.getProtocol())) {
+				JarURLConnection connection = (JarURLConnection) modsToml.openConnection();
+				connection.setUseCaches(false);
+				try (JarFile jar = connection.getJarFile()) {
+					for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
+						String name = entries.nextElement().getName();
+						if (name.endsWith(".class"))
+							names.add(name);
+					}
+				}
+			} else {
+				Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Scanning the mod's classes failed", e);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names.stream().sorted().toList()) {
+			if (name.equals("module-info.class"))
+				continue;
+			try {
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			} catch (ClassNotFoundException | LinkageError e) {
+				throw new IllegalStateException("Loading " + name + " failed", e);
+			}
+		}
+		return classes;
+	}
+}
