@@ -20,10 +20,18 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -39,15 +47,31 @@ public final class Host {
 	private static String modId;
 	private static Object modInstance;
 	private static IEventBus modBus;
+	private static final List<KeyMapping> keyMappings = new ArrayList<>();
 
+	public final MinecraftServer server;
 	public final ServerLevel level;
 	public final ServerPlayer player;
+	public final Minecraft client;
+	public final ClientLevel clientLevel;
+	public final LocalPlayer localPlayer;
 
 	private Host() {
+		BlockPos spawn = new BlockPos(0, 64, 0);
 		this.level = new ServerLevel();
+		level.loadChunksAround(spawn, 8);
+		this.server = new MinecraftServer(level);
 		this.player = new ServerPlayer(level);
 		player.setPos(0.5, 64, 0.5);
-		level.addFreshEntity(player);
+		server.getPlayerList().placeNewPlayer(player);
+
+		this.clientLevel = new ClientLevel();
+		clientLevel.loadChunksAround(spawn, 8);
+		this.localPlayer = new LocalPlayer(clientLevel);
+		localPlayer.setUUID(player.getUUID());
+		localPlayer.setPos(0.5, 64, 0.5);
+		clientLevel.addFreshEntity(localPlayer);
+		this.client = new Minecraft(server, localPlayer);
 	}
 
 	/**
@@ -67,11 +91,34 @@ public final class Host {
 		return modInstance;
 	}
 
+	public static List<KeyMapping> keyMappings() {
+		return keyMappings;
+	}
+
 	/**
 	 * One server tick: the level ticks every entity in it.
 	 */
 	public void tickServer() {
-		level.tick();
+		server.tickServer();
+	}
+
+	/**
+	 * One client tick, with its start and end events on the game bus.
+	 */
+	public void tickClient() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/**
+	 * The key goes down, or repeats while it is held, as the keyboard reports it to every registered mapping bound to it.
+	 */
+	public void keyDown(int key) {
+		keyMappings.stream().filter(mapping -> mapping.getDefaultKey() == key).forEach(mapping -> mapping.m_7249_(true));
+	}
+
+	public void keyUp(int key) {
+		keyMappings.stream().filter(mapping -> mapping.getDefaultKey() == key).forEach(mapping -> mapping.m_7249_(false));
 	}
 
 	private static void load() {
@@ -112,6 +159,10 @@ public final class Host {
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
+
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		modBus.post(keys);
+		keyMappings.addAll(keys.getKeyMappings());
 	}
 
 	/**

@@ -3,6 +3,7 @@ package standin;
 
 import java.io.PrintStream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -27,5 +28,8 @@ public final class Launcher {
 				out.println("  " + key.getId() + " = " + type.createRule().serialize() + " (" + key.getCategory() + ")");
 			}
 		});
+		out.println("key mappings:");
+		for (KeyMapping key : Host.keyMappings())
+			out.println("  " + key.getName() + " = key " + key.getDefaultKey() + " (" + key.getCategory() + ")");
 	}
 }

@@ -54,7 +54,8 @@ class StartTest {
 		Launcher.report(new PrintStream(out, true, StandardCharsets.UTF_8));
 		String report = out.toString(StandardCharsets.UTF_8);
 		for (String line : new String[]{"registry minecraft:sound_event: 23", "  negiwers_mod:radiation", "  negiwers_mod:speed", "  negiwers_mod:explosion_100",
-				"  negiwers_mod:thedeatparadise_tree_leave_decorator", "  koblatbombeboom = true (PLAYER)", "  doschockwaves = false (SPAWNING)"})
+				"  negiwers_mod:thedeatparadise_tree_leave_decorator", "  koblatbombeboom = true (PLAYER)", "  doschockwaves = false (SPAWNING)",
+				"  key.negiwers_mod.goup = key 328 (key.categories.negiwers_mod)", "  key.negiwers_mod.firesecondaryweapon = key 70 (key.categories.negiwers_mod)"})
 			assertEquals(true, report.contains(line + System.lineSeparator()), line);
 	}
 }

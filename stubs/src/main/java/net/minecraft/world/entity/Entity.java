@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Entity: a thing with a type and a position in a level.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -12,6 +15,7 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private boolean removed;
+	private UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -32,6 +36,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
 	public double getX() {
 		return x;
 	}
@@ -42,6 +50,14 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public void tick() {

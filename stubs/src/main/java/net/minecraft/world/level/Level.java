@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's Level: block states by position and the entities in it.
+// Stand-in for Minecraft's Level: block states by position, the entities in it, and which chunks are loaded (the host loads those around the player).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSources;
@@ -17,9 +19,20 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources();
+	private final Set<Long> loadedChunks = new HashSet<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
+	}
+
+	public void loadChunksAround(BlockPos center, int radius) {
+		for (int x = (center.getX() >> 4) - radius; x <= (center.getX() >> 4) + radius; x++)
+			for (int z = (center.getZ() >> 4) - radius; z <= (center.getZ() >> 4) + radius; z++)
+				loadedChunks.add(((long) x << 32) | (z & 0xFFFFFFFFL));
+	}
+
+	public boolean hasChunkAt(BlockPos pos) {
+		return loadedChunks.contains(((long) (pos.getX() >> 4) << 32) | ((pos.getZ() >> 4) & 0xFFFFFFFFL));
 	}
 
 	@Override
