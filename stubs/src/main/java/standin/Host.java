@@ -12,17 +12,31 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,6 +53,8 @@ public final class Host {
 	private static String modId;
 	private static Object modInstance;
 	private static IEventBus modBus;
+	private static final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
+	private static final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 
 	public final ServerLevel level;
 	public final ServerPlayer player;
@@ -65,6 +81,36 @@ public final class Host {
 
 	public static Object modInstance() {
 		return modInstance;
+	}
+
+	public static Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {
+		return Collections.unmodifiableMap(layerDefinitions);
+	}
+
+	/**
+	 * The root part of a registered model layer, baked afresh as the game bakes a model for each renderer.
+	 */
+	public static ModelPart bakeLayer(ModelLayerLocation location) {
+		LayerDefinition definition = layerDefinitions.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.bakeRoot();
+	}
+
+	public static Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
+		return Collections.unmodifiableMap(particleProviders);
+	}
+
+	/**
+	 * The particle that the provider registered for the options' type makes, as the client's particle engine makes it when a particle is added.
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T extends ParticleOptions> Particle makeParticle(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed,
+			double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) particleProviders.get(options.getType());
+		if (provider == null)
+			throw new IllegalArgumentException("No particle provider for " + ForgeRegistries.PARTICLE_TYPES.getKey(options.getType()));
+		return provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	/**
@@ -112,6 +158,12 @@ public final class Host {
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
+
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers::put));
+		// The meshes are built once every layer is registered, as the game builds them when it loads its models.
+		layers.forEach((location, supplier) -> layerDefinitions.put(location, supplier.get()));
+		modBus.post(new RegisterParticleProvidersEvent(particleProviders::put));
 	}
 
 	/**

@@ -4,6 +4,7 @@ package standin;
 import java.io.PrintStream;
 
 import net.minecraft.world.level.GameRules;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public final class Launcher {
@@ -20,6 +21,10 @@ public final class Launcher {
 			out.println("registry " + registry.getRegistryKey().location() + ": " + registry.getKeys().size());
 			registry.getKeys().forEach(id -> out.println("  " + id));
 		}
+		out.println("layer definitions: " + Host.layerDefinitions().size());
+		Host.layerDefinitions().keySet().forEach(location -> out.println("  " + location));
+		out.println("particle providers: " + Host.particleProviders().size());
+		Host.particleProviders().forEach((type, provider) -> out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " -> " + provider.getClass().getName()));
 		out.println("game rules:");
 		GameRules.visitGameRuleTypes(new GameRules.GameRuleTypeVisitor() {
 			@Override

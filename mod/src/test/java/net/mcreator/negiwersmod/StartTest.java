@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.negiwersmod.client.particle.Explosion100Particle;
 import net.mcreator.negiwersmod.enchantment.SpeedEnchantment;
 import net.mcreator.negiwersmod.init.NegiwersModModMobEffects;
 import net.mcreator.negiwersmod.init.NegiwersModModSounds;
@@ -54,7 +55,8 @@ class StartTest {
 		Launcher.report(new PrintStream(out, true, StandardCharsets.UTF_8));
 		String report = out.toString(StandardCharsets.UTF_8);
 		for (String line : new String[]{"registry minecraft:sound_event: 23", "  negiwers_mod:radiation", "  negiwers_mod:speed", "  negiwers_mod:explosion_100",
-				"  negiwers_mod:thedeatparadise_tree_leave_decorator", "  koblatbombeboom = true (PLAYER)", "  doschockwaves = false (SPAWNING)"})
+				"  negiwers_mod:thedeatparadise_tree_leave_decorator", "layer definitions: 24", "  negiwers_mod:modelsoul_120#main", "  negiwers_mod:model_tiger_120#main",
+				"particle providers: 3", "  negiwers_mod:explosion_100 -> " + Explosion100Particle.Explosion100ParticleProvider.class.getName(), "  koblatbombeboom = true (PLAYER)", "  doschockwaves = false (SPAWNING)"})
 			assertEquals(true, report.contains(line + System.lineSeparator()), line);
 	}
 }

@@ -1,0 +1,58 @@
+// Stand-in for Mojang's PoseStack: a stack of transforms, each a position matrix and the matrix for normals.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix3f;
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
+public class PoseStack {
+	private final Deque<Pose> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.addLast(new Pose(new Matrix4f(), new Matrix3f()));
+	}
+
+	public void translate(float x, float y, float z) {
+		last().pose.translate(x, y, z);
+	}
+
+	public void mulPose(Quaternionf rotation) {
+		Pose pose = last();
+		pose.pose.rotate(rotation);
+		pose.normal.rotate(rotation);
+	}
+
+	public void pushPose() {
+		Pose pose = last();
+		poses.addLast(new Pose(new Matrix4f(pose.pose), new Matrix3f(pose.normal)));
+	}
+
+	public void popPose() {
+		poses.removeLast();
+	}
+
+	public Pose last() {
+		return poses.getLast();
+	}
+
+	public static final class Pose {
+		private final Matrix4f pose;
+		private final Matrix3f normal;
+
+		Pose(Matrix4f pose, Matrix3f normal) {
+			this.pose = pose;
+			this.normal = normal;
+		}
+
+		public Matrix4f pose() {
+			return pose;
+		}
+
+		public Matrix3f normal() {
+			return normal;
+		}
+	}
+}
