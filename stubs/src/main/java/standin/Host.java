@@ -12,18 +12,37 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -39,6 +58,7 @@ public final class Host {
 	private static String modId;
 	private static Object modInstance;
 	private static IEventBus modBus;
+	private static Map<EntityType<? extends LivingEntity>, AttributeSupplier> createdAttributes = Map.of();
 
 	public final ServerLevel level;
 	public final ServerPlayer player;
@@ -68,10 +88,57 @@ public final class Host {
 	}
 
 	/**
-	 * One server tick: the level ticks every entity in it.
+	 * The attributes the mod gave its living entity types at start, in the order it gave them.
+	 */
+	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> createdAttributes() {
+		return createdAttributes;
+	}
+
+	/**
+	 * One server tick: the level runs its due block ticks, its random ticks and every entity in it.
 	 */
 	public void tickServer() {
 		level.tick();
+	}
+
+	/**
+	 * The server's difficulty, as the difficulty command sets it.
+	 */
+	public void setDifficulty(Difficulty difficulty) {
+		level.setDifficulty(difficulty);
+	}
+
+	/**
+	 * The player uses the item in its hand in the air; an item that takes time (food) goes on while the server ticks.
+	 */
+	public InteractionResult useItem(InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		if (stack.isEmpty())
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
+		if (result.getObject() != stack)
+			player.setItemInHand(hand, result.getObject());
+		return result.getResult();
+	}
+
+	/**
+	 * The player uses the item in its main hand on one face of the block at pos (placing a block, using a spawn egg).
+	 */
+	public InteractionResult useItemOn(BlockPos pos, Direction face) {
+		ItemStack stack = player.getItemInHand(InteractionHand.MAIN_HAND);
+		if (stack.isEmpty())
+			return InteractionResult.PASS;
+		return stack.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, face));
+	}
+
+	/**
+	 * The player breaks the block at pos in survival: a block with a negative destroy time cannot be broken; any other drops what it drops.
+	 */
+	public boolean breakBlock(BlockPos pos) {
+		BlockState state = level.getBlockState(pos);
+		if (state.isAir() || state.getDestroySpeed(level, pos) < 0)
+			return false;
+		return level.destroyBlock(pos, true);
 	}
 
 	private static void load() {
@@ -112,6 +179,13 @@ public final class Host {
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		attributes.forEach(DefaultAttributes::put);
+		createdAttributes = Collections.unmodifiableMap(attributes);
+		// The client builds the creative tabs' contents when the creative inventory opens.
+		for (CreativeModeTab tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_))
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 	}
 
 	/**
@@ -120,6 +194,7 @@ public final class Host {
 	public static List<ForgeRegistry<?>> registryOrder() {
 		List<ForgeRegistry<?>> order = new ArrayList<>();
 		order.add((ForgeRegistry<?>) ForgeRegistries.BLOCKS);
+		order.add((ForgeRegistry<?>) ForgeRegistries.ITEMS);
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.registries())
 			if (!order.contains(registry))
 				order.add(registry);

@@ -3,8 +3,15 @@ package standin;
 
 import java.io.PrintStream;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegistryManager;
 
 public final class Launcher {
 	public static void main(String[] args) {
@@ -19,6 +26,16 @@ public final class Launcher {
 				continue;
 			out.println("registry " + registry.getRegistryKey().location() + ": " + registry.getKeys().size());
 			registry.getKeys().forEach(id -> out.println("  " + id));
+		}
+		out.println("entity attributes: " + Host.createdAttributes().size());
+		Host.createdAttributes().forEach((type, attributes) -> out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": max health " + attributes.getValue(Attributes.MAX_HEALTH)
+				+ ", spawn placement " + SpawnPlacements.getPlacementType(type)));
+		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs) {
+			out.println("creative tab " + tabs.getKey(tab) + " (icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()) + (tab.hasSearchBar() ? ", search bar" : "") + "): "
+					+ tab.getDisplayItems().size() + " entries");
+			for (ItemStack stack : tab.getDisplayItems())
+				out.println("  " + ForgeRegistries.ITEMS.getKey(stack.getItem()));
 		}
 		out.println("game rules:");
 		GameRules.visitGameRuleTypes(new GameRules.GameRuleTypeVisitor() {

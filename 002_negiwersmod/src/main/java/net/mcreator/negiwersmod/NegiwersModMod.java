@@ -7,10 +7,15 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.negiwersmod.init.NegiwersModModBlockEntities;
+import net.mcreator.negiwersmod.init.NegiwersModModBlocks;
 import net.mcreator.negiwersmod.init.NegiwersModModEnchantments;
+import net.mcreator.negiwersmod.init.NegiwersModModEntities;
+import net.mcreator.negiwersmod.init.NegiwersModModItems;
 import net.mcreator.negiwersmod.init.NegiwersModModMobEffects;
 import net.mcreator.negiwersmod.init.NegiwersModModParticleTypes;
 import net.mcreator.negiwersmod.init.NegiwersModModSounds;
+import net.mcreator.negiwersmod.init.NegiwersModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,7 +35,12 @@ public class NegiwersModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NegiwersModModSounds.REGISTRY.register(bus);
+		NegiwersModModBlocks.REGISTRY.register(bus);
+		NegiwersModModBlockEntities.REGISTRY.register(bus);
+		NegiwersModModItems.REGISTRY.register(bus);
+		NegiwersModModEntities.REGISTRY.register(bus);
 		NegiwersModModEnchantments.REGISTRY.register(bus);
+		NegiwersModModTabs.REGISTRY.register(bus);
 		NegiwersModModMobEffects.REGISTRY.register(bus);
 		NegiwersModModParticleTypes.REGISTRY.register(bus);
 	}

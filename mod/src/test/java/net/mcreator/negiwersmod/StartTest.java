@@ -57,4 +57,18 @@ class StartTest {
 				"  negiwers_mod:thedeatparadise_tree_leave_decorator", "  koblatbombeboom = true (PLAYER)", "  doschockwaves = false (SPAWNING)"})
 			assertEquals(true, report.contains(line + System.lineSeparator()), line);
 	}
+
+	@Test
+	void theLauncherReportsTheBlocksEntitiesItemsAndTheTab() {
+		Host.start();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.report(new PrintStream(out, true, StandardCharsets.UTF_8));
+		String report = out.toString(StandardCharsets.UTF_8);
+		for (String line : new String[]{"registry minecraft:block: 42", "  negiwers_mod:adwanchedplant_4", "registry minecraft:block_entity_type: 12", "  negiwers_mod:cannonblock",
+				"registry minecraft:entity_type: 27", "  negiwers_mod:projectile_portable_laserpojektile_projectile", "registry minecraft:item: 109", "  negiwers_mod:energiecell",
+				"entity attributes: 21", "  negiwers_mod:miniirontitan: max health 100.0, spawn placement ON_GROUND", "  negiwers_mod:zadina: max health 20.0, spawn placement ON_GROUND",
+				"creative tab negiwers_mod:negiwermod (icon negiwers_mod:kobaltbombeitem, search bar): 89 entries", "  negiwers_mod:tigeritem"})
+			assertEquals(true, report.contains(line + System.lineSeparator()), line);
+		assertEquals(21, report.split("spawn placement ON_GROUND", -1).length - 1, "every living type's init() has run");
+	}
 }

@@ -22,8 +22,16 @@ public class BlockPos extends Vec3i {
 		return relative(Direction.UP);
 	}
 
+	public BlockPos above(int distance) {
+		return m_7918_(0, distance, 0);
+	}
+
 	public BlockPos m_7495_() {
 		return relative(Direction.DOWN);
+	}
+
+	public BlockPos below(int distance) {
+		return m_7918_(0, -distance, 0);
 	}
 
 	public BlockPos m_122012_() {

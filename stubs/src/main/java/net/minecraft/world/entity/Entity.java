@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's Entity: a thing with a type and a position in a level.
+// Stand-in for Minecraft's Entity: a thing with a type, a position, a facing and a motion in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -11,6 +12,9 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private float xRot;
+	private float yRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -42,6 +46,44 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	/**
+	 * The height of the eyes: 0.85 of the entity's height above its feet.
+	 */
+	public double getEyeY() {
+		return y + type.getHeight() * 0.85F;
+	}
+
+	/**
+	 * Pitch in degrees, positive looking down.
+	 */
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/**
+	 * Yaw in degrees; 0 faces south (+z), 90 west.
+	 */
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/**
+	 * The unit vector the entity looks along.
+	 */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 
 	public void tick() {

@@ -1,22 +1,36 @@
-// Stand-in for Minecraft's Level: block states by position and the entities in it.
+// Stand-in for Minecraft's Level: block states and block entities by position, the entities in it, the ticks its blocks asked for,
+// its difficulty and its random source. Setting a block makes the block entity of an EntityBlock and, unless flag 16 is set, lets its
+// six neighbours update their shapes, as the game does.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockPos, ScheduledTick> scheduledTicks = new LinkedHashMap<>();
+	protected long gameTime;
+	private final RandomSource random = RandomSource.create();
 	private final DamageSources damageSources = new DamageSources();
+	private Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -28,14 +42,63 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		if (getBlockState(pos) == state)
+		BlockState old = getBlockState(pos);
+		if (old == state)
 			return false;
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+				if (blockEntity != null) {
+					if (!blockEntity.getType().isValid(state))
+						throw new IllegalStateException("Block entity type " + blockEntity.getType() + " is not valid for " + state.getBlock());
+					blockEntities.put(pos, blockEntity);
+				}
+			}
+		}
+		if ((flags & 16) == 0) {
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbourPos = pos.relative(direction);
+				BlockState neighbour = getBlockState(neighbourPos);
+				BlockState updated = neighbour.updateShape(direction.m_122424_(), state, this, neighbourPos, pos);
+				if (updated != neighbour)
+					setBlock(neighbourPos, updated, flags);
+			}
+		}
 		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	/**
+	 * Turns the block at pos to air, dropping what it drops when dropBlock is set.
+	 */
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir())
+			return false;
+		if (dropBlock)
+			Block.dropResources(state, this, pos);
+		return setBlock(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		ScheduledTick scheduled = scheduledTicks.get(pos);
+		if (scheduled == null || scheduled.block() != block)
+			scheduledTicks.put(pos, new ScheduledTick(block, gameTime + delay));
 	}
 
 	public boolean addFreshEntity(Entity entity) {
@@ -43,7 +106,30 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	@Override
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	/**
+	 * The server's difficulty setting, which the host sets.
+	 */
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
 	public DamageSources damageSources() {
 		return damageSources;
+	}
+
+	/**
+	 * A tick a block asked for, due at a game time.
+	 */
+	protected record ScheduledTick(Block block, long dueTime) {
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.negiwersmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkenergiecompressorBlock extends Block {
+	public DarkenergiecompressorBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.negiwersmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DimensionofThefarLandsPortalBlock extends Block {
+	public DimensionofThefarLandsPortalBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.negiwersmod.block.entity;
+
+import net.mcreator.negiwersmod.init.NegiwersModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Controlblock3BlockEntity extends BlockEntity {
+	public Controlblock3BlockEntity(BlockPos position, BlockState state) {
+		super(NegiwersModModBlockEntities.CONTROLBLOCK_3.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.negiwersmod.block.entity;
+
+import net.mcreator.negiwersmod.init.NegiwersModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DarkenergieitemproducherBlockEntity extends BlockEntity {
+	public DarkenergieitemproducherBlockEntity(BlockPos position, BlockState state) {
+		super(NegiwersModModBlockEntities.DARKENERGIEITEMPRODUCHER.get(), position, state);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.negiwersmod.entity;
+
+import net.mcreator.negiwersmod.init.NegiwersModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TigerEntity extends PathfinderMob {
+	public TigerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NegiwersModModEntities.TIGER.get(), world);
+	}
+
+	public TigerEntity(EntityType<TigerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.register(NegiwersModModEntities.TIGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.negiwersmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class AdwanchednugetItem extends Item {
+	public AdwanchednugetItem() {
+		super(new Item.Properties());
+	}
+}

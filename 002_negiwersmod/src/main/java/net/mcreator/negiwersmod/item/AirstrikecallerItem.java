@@ -1,0 +1,9 @@
+package net.mcreator.negiwersmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class AirstrikecallerItem extends Item {
+	public AirstrikecallerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.negiwersmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class BiomofTheantiGodItem extends Item {
+	public BiomofTheantiGodItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.negiwersmod.item;
+
+import net.mcreator.negiwersmod.entity.FlugzeugbombeProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FlugzeugbombeItem extends Item {
+	public FlugzeugbombeItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide)
+			FlugzeugbombeProjectileEntity.shoot(world, entity);
+		return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.negiwersmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PortableLaserpojektileItem extends Item {
+	public PortableLaserpojektileItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.negiwersmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class RoketfuelItem extends Item {
+	public RoketfuelItem() {
+		super(new Item.Properties());
+	}
+}

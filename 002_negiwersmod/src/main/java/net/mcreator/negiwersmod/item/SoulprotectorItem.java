@@ -1,0 +1,9 @@
+package net.mcreator.negiwersmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class SoulprotectorItem extends Item {
+	public SoulprotectorItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.negiwersmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelItem extends Item {
+	public SteelItem() {
+		super(new Item.Properties());
+	}
+}

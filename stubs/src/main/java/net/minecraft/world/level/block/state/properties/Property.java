@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Property: a named value a block state holds, with the values it may take.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> valueClass;
+
+	protected Property(String name, Class<T> valueClass) {
+		this.name = name;
+		this.valueClass = valueClass;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Class<T> getValueClass() {
+		return valueClass;
+	}
+
+	/**
+	 * In order; the first is the value of a block's default state.
+	 */
+	public abstract Collection<T> getPossibleValues();
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
