@@ -34,17 +34,32 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -63,6 +78,7 @@ public final class Host {
 	private static final List<KeyMapping> keyMappings = new ArrayList<>();
 	private static final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 	private static final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+	private static Map<EntityType<? extends LivingEntity>, AttributeSupplier> createdAttributes = Map.of();
 
 	public final MinecraftServer server;
 	public final ServerLevel level;
@@ -141,7 +157,14 @@ public final class Host {
 	}
 
 	/**
-	 * One server tick: the level ticks every entity in it.
+	 * The attributes the mod gave its living entity types at start, in the order it gave them.
+	 */
+	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> createdAttributes() {
+		return createdAttributes;
+	}
+
+	/**
+	 * One server tick: the level runs its due block ticks, its random ticks and every entity in it.
 	 */
 	public void tickServer() {
 		server.tickServer();
@@ -164,6 +187,46 @@ public final class Host {
 
 	public void keyUp(int key) {
 		keyMappings.stream().filter(mapping -> mapping.getDefaultKey() == key).forEach(mapping -> mapping.m_7249_(false));
+	}
+
+	/**
+	 * The server's difficulty, as the difficulty command sets it.
+	 */
+	public void setDifficulty(Difficulty difficulty) {
+		level.setDifficulty(difficulty);
+	}
+
+	/**
+	 * The player uses the item in its hand in the air; an item that takes time (food) goes on while the server ticks.
+	 */
+	public InteractionResult useItem(InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		if (stack.isEmpty())
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
+		if (result.getObject() != stack)
+			player.setItemInHand(hand, result.getObject());
+		return result.getResult();
+	}
+
+	/**
+	 * The player uses the item in its main hand on one face of the block at pos (placing a block, using a spawn egg).
+	 */
+	public InteractionResult useItemOn(BlockPos pos, Direction face) {
+		ItemStack stack = player.getItemInHand(InteractionHand.MAIN_HAND);
+		if (stack.isEmpty())
+			return InteractionResult.PASS;
+		return stack.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, face));
+	}
+
+	/**
+	 * The player breaks the block at pos in survival: a block with a negative destroy time cannot be broken; any other drops what it drops.
+	 */
+	public boolean breakBlock(BlockPos pos) {
+		BlockState state = level.getBlockState(pos);
+		if (state.isAir() || state.getDestroySpeed(level, pos) < 0)
+			return false;
+		return level.destroyBlock(pos, true);
 	}
 
 	private static void load() {
@@ -204,6 +267,13 @@ public final class Host {
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		attributes.forEach(DefaultAttributes::put);
+		createdAttributes = Collections.unmodifiableMap(attributes);
+		// The client builds the creative tabs' contents when the creative inventory opens.
+		for (CreativeModeTab tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_))
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 
 		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 		modBus.post(keys);
@@ -221,6 +291,7 @@ public final class Host {
 	public static List<ForgeRegistry<?>> registryOrder() {
 		List<ForgeRegistry<?>> order = new ArrayList<>();
 		order.add((ForgeRegistry<?>) ForgeRegistries.BLOCKS);
+		order.add((ForgeRegistry<?>) ForgeRegistries.ITEMS);
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.registries())
 			if (!order.contains(registry))
 				order.add(registry);
