@@ -1,8 +1,10 @@
 // The stand-in host: does the part Forge and the game do for a mod (load it, post its events) and then plays one world with one player in it.
 package standin;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -45,6 +47,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -53,6 +56,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -80,6 +85,7 @@ public final class Host {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	private static Map<EntityType<? extends LivingEntity>, AttributeSupplier> createdAttributes = Map.of();
 
+	public final File worldFolder;
 	public final MinecraftServer server;
 	public final ServerLevel level;
 	public final ServerPlayer player;
@@ -87,9 +93,10 @@ public final class Host {
 	public final ClientLevel clientLevel;
 	public final LocalPlayer localPlayer;
 
-	private Host() {
+	private Host(File worldFolder) {
+		this.worldFolder = worldFolder;
 		BlockPos spawn = new BlockPos(0, 64, 0);
-		this.level = new ServerLevel();
+		this.level = new ServerLevel(worldFolder);
 		level.loadChunksAround(spawn, 8);
 		this.server = new MinecraftServer(level);
 		this.player = new ServerPlayer(level);
@@ -111,7 +118,19 @@ public final class Host {
 	public static synchronized Host start() {
 		if (modInstance == null)
 			load();
-		return new Host();
+		try {
+			return new Host(Files.createTempDirectory("world").toFile());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/**
+	 * Saves the world and opens it again, as quitting to the title screen and loading the world would.
+	 */
+	public Host saveAndReopen() {
+		level.save();
+		return new Host(worldFolder);
 	}
 
 	public static String modId() {
@@ -210,13 +229,26 @@ public final class Host {
 	}
 
 	/**
-	 * The player uses the item in its main hand on one face of the block at pos (placing a block, using a spawn egg).
+	 * The player right-clicks one face of the block at pos with its main hand: as the game does, the block is used first, and only
+	 * if that passes is the item in the hand used on it (placing a block, using a spawn egg).
 	 */
 	public InteractionResult useItemOn(BlockPos pos, Direction face) {
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + 0.5 + face.getStepY() * 0.5,
+				pos.getZ() + 0.5 + face.m_122431_() * 0.5), face, pos, false);
+		InteractionResult used = level.getBlockState(pos).use(level, player, InteractionHand.MAIN_HAND, hit);
+		if (used != InteractionResult.PASS)
+			return used;
 		ItemStack stack = player.getItemInHand(InteractionHand.MAIN_HAND);
 		if (stack.isEmpty())
 			return InteractionResult.PASS;
 		return stack.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, face));
+	}
+
+	/**
+	 * The player right-clicks the entity with its main hand.
+	 */
+	public InteractionResult interact(Entity target) {
+		return target.interact(player, InteractionHand.MAIN_HAND);
 	}
 
 	/**

@@ -12,6 +12,7 @@ import net.mcreator.negiwersmod.init.NegiwersModModBlocks;
 import net.mcreator.negiwersmod.init.NegiwersModModEnchantments;
 import net.mcreator.negiwersmod.init.NegiwersModModEntities;
 import net.mcreator.negiwersmod.init.NegiwersModModItems;
+import net.mcreator.negiwersmod.init.NegiwersModModMenus;
 import net.mcreator.negiwersmod.init.NegiwersModModMobEffects;
 import net.mcreator.negiwersmod.init.NegiwersModModParticleTypes;
 import net.mcreator.negiwersmod.init.NegiwersModModSounds;
@@ -41,6 +42,7 @@ public class NegiwersModMod {
 		NegiwersModModEntities.REGISTRY.register(bus);
 		NegiwersModModEnchantments.REGISTRY.register(bus);
 		NegiwersModModTabs.REGISTRY.register(bus);
+		NegiwersModModMenus.REGISTRY.register(bus);
 		NegiwersModModMobEffects.REGISTRY.register(bus);
 		NegiwersModModParticleTypes.REGISTRY.register(bus);
 	}

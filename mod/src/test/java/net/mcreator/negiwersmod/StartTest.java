@@ -54,7 +54,7 @@ class StartTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.report(new PrintStream(out, true, StandardCharsets.UTF_8));
 		String report = out.toString(StandardCharsets.UTF_8);
-		for (String line : new String[]{"registry minecraft:sound_event: 23", "  negiwers_mod:radiation", "  negiwers_mod:speed", "  negiwers_mod:explosion_100",
+		for (String line : new String[]{"registry minecraft:sound_event: 23", "registry minecraft:menu: 30", "  negiwers_mod:zadinagui", "  negiwers_mod:radiation", "  negiwers_mod:speed", "  negiwers_mod:explosion_100",
 				"  negiwers_mod:thedeatparadise_tree_leave_decorator", "layer definitions: 24", "  negiwers_mod:modelsoul_120#main", "  negiwers_mod:model_tiger_120#main",
 				"particle providers: 3", "  negiwers_mod:explosion_100 -> " + Explosion100Particle.Explosion100ParticleProvider.class.getName(), "  koblatbombeboom = true (PLAYER)", "  doschockwaves = false (SPAWNING)",
 				"  key.negiwers_mod.goup = key 328 (key.categories.negiwers_mod)", "  key.negiwers_mod.firesecondaryweapon = key 70 (key.categories.negiwers_mod)"})

@@ -6,6 +6,13 @@ public interface Component {
 		return new Translatable(key);
 	}
 
+	static Component m_237113_(String text) {
+		return new Literal(text);
+	}
+
 	record Translatable(String key) implements Component {
+	}
+
+	record Literal(String text) implements Component {
 	}
 }

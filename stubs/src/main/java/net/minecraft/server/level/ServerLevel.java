@@ -3,6 +3,7 @@
 // section each tick, here every block that ticks randomly gets one random tick each server tick, in position order.
 package net.minecraft.server.level;
 
+import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
@@ -12,10 +13,25 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public ServerLevel() {
+	private final DimensionDataStorage dataStorage;
+
+	/**
+	 * A level saved in the given world folder; what the stand-in saves of it is its saved data (folder data/).
+	 */
+	public ServerLevel(File worldFolder) {
 		super(false);
+		this.dataStorage = new DimensionDataStorage(new File(worldFolder, "data"));
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	public void save() {
+		dataStorage.save();
 	}
 
 	public void tick() {

@@ -10,6 +10,11 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public int selected;
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
 
 	public ItemStack getSelected() {
 		return items.get(selected);

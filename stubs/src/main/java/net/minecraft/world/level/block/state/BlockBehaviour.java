@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockBehaviour: what every block shares, set up through Properties, and what a block does in a level
-// (survive, update its shape, tick, drop). There are no loot tables in the stand-in, and the mod ships none, so a block drops only
+// (survive, be used, update its shape, tick, drop). There are no loot tables in the stand-in, and the mod ships none, so a block drops only
 // what its own getDrops adds.
 package net.minecraft.world.level.block.state;
 
@@ -10,12 +10,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -26,6 +31,13 @@ public abstract class BlockBehaviour {
 
 	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
+	}
+
+	/**
+	 * A player uses the block (right click); PASS lets the item in the player's hand be used on it instead.
+	 */
+	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	/**
