@@ -24,15 +24,22 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.IronGolemModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
@@ -41,10 +48,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -77,6 +86,8 @@ public final class Host {
 	private static IEventBus modBus;
 	private static final List<KeyMapping> keyMappings = new ArrayList<>();
 	private static final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
+	private static final ItemRenderer itemRenderer = new ItemRenderer();
+	private static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	private static final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	private static Map<EntityType<? extends LivingEntity>, AttributeSupplier> createdAttributes = Map.of();
 
@@ -138,6 +149,31 @@ public final class Host {
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
 		return definition.bakeRoot();
+	}
+
+	/**
+	 * The renderer made for each entity type, in the order the types were registered.
+	 */
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		return Collections.unmodifiableMap(renderers);
+	}
+
+	public static ItemRenderer itemRenderer() {
+		return itemRenderer;
+	}
+
+	/**
+	 * Draws the entity with the renderer made for its type, as the game's entity render dispatcher does each frame, at full light; the returned
+	 * buffer source tells how many vertices were drawn with each render type and texture.
+	 */
+	@SuppressWarnings("unchecked")
+	public static RecordingBufferSource render(Entity entity, float partialTick) {
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.getType());
+		if (renderer == null)
+			throw new IllegalArgumentException("No renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(entity.getType()));
+		RecordingBufferSource buffers = new RecordingBufferSource();
+		renderer.render(entity, Mth.lerp(partialTick, entity.yRotO, entity.getYRot()), partialTick, new PoseStack(), buffers, 0xF000F0);
+		return buffers;
 	}
 
 	public static Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
@@ -279,9 +315,16 @@ public final class Host {
 		modBus.post(keys);
 		keyMappings.addAll(keys.getKeyMappings());
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		// The game's own layers sit beside the mod's: here the one a renderer of the mod bakes.
+		layers.put(ModelLayers.IRON_GOLEM, IronGolemModel::createBodyLayer);
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers::put));
 		// The meshes are built once every layer is registered, as the game builds them when it loads its models.
 		layers.forEach((location, supplier) -> layerDefinitions.put(location, supplier.get()));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers::put));
+		// As the game does when it loads its renderers: each is made once, from its provider, baking the model layers it names.
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(itemRenderer, Host::bakeLayer);
+		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		modBus.post(new RegisterParticleProvidersEvent(particleProviders::put));
 	}
 

@@ -2,8 +2,10 @@
 package standin;
 
 import java.io.PrintStream;
+import java.util.List;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -28,8 +30,11 @@ public final class Launcher {
 			out.println("registry " + registry.getRegistryKey().location() + ": " + registry.getKeys().size());
 			registry.getKeys().forEach(id -> out.println("  " + id));
 		}
-		out.println("layer definitions: " + Host.layerDefinitions().size());
-		Host.layerDefinitions().keySet().forEach(location -> out.println("  " + location));
+		List<ModelLayerLocation> layers = Host.layerDefinitions().keySet().stream().filter(location -> location.model().getNamespace().equals(Host.modId())).toList();
+		out.println("layer definitions: " + layers.size());
+		layers.forEach(location -> out.println("  " + location));
+		out.println("entity renderers: " + Host.renderers().size());
+		Host.renderers().forEach((type, renderer) -> out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getName()));
 		out.println("particle providers: " + Host.particleProviders().size());
 		Host.particleProviders().forEach((type, provider) -> out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " -> " + provider.getClass().getName()));
 		out.println("entity attributes: " + Host.createdAttributes().size());

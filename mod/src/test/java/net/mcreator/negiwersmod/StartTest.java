@@ -13,11 +13,13 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.negiwersmod.client.particle.Explosion100Particle;
+import net.mcreator.negiwersmod.client.renderer.OgaRenderer;
 import net.mcreator.negiwersmod.enchantment.SpeedEnchantment;
 import net.mcreator.negiwersmod.init.NegiwersModModMobEffects;
 import net.mcreator.negiwersmod.init.NegiwersModModSounds;
 import net.mcreator.negiwersmod.potion.RadiationMobEffect;
 import net.mcreator.negiwersmod.world.features.treedecorators.ThefarlandsTrunkDecorator;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -70,8 +72,11 @@ class StartTest {
 		for (String line : new String[]{"registry minecraft:block: 42", "  negiwers_mod:adwanchedplant_4", "registry minecraft:block_entity_type: 12", "  negiwers_mod:cannonblock",
 				"registry minecraft:entity_type: 27", "  negiwers_mod:projectile_portable_laserpojektile_projectile", "registry minecraft:item: 109", "  negiwers_mod:energiecell",
 				"entity attributes: 21", "  negiwers_mod:miniirontitan: max health 100.0, spawn placement ON_GROUND", "  negiwers_mod:zadina: max health 20.0, spawn placement ON_GROUND",
-				"creative tab negiwers_mod:negiwermod (icon negiwers_mod:kobaltbombeitem, search bar): 89 entries", "  negiwers_mod:tigeritem"})
+				"creative tab negiwers_mod:negiwermod (icon negiwers_mod:kobaltbombeitem, search bar): 89 entries", "  negiwers_mod:tigeritem", "entity renderers: 27",
+				"  negiwers_mod:oga -> " + OgaRenderer.class.getName(), "  negiwers_mod:projectile_mg_42_projectile -> " + ThrownItemRenderer.class.getName()})
 			assertEquals(true, report.contains(line + System.lineSeparator()), line);
+		for (ResourceLocation type : ForgeRegistries.ENTITY_TYPES.getKeys())
+			assertEquals(true, report.contains("  " + type + " -> "), "a renderer for " + type);
 		assertEquals(21, report.split("spawn placement ON_GROUND", -1).length - 1, "every living type's init() has run");
 	}
 }

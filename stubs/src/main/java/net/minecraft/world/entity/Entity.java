@@ -17,6 +17,8 @@ public abstract class Entity {
 	private double z;
 	private float xRot;
 	private float yRot;
+	public float xRotO;
+	public float yRotO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 	private UUID uuid = UUID.randomUUID();
@@ -78,11 +80,19 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public float getXRot() {
+		return xRot;
+	}
+
 	/**
 	 * Yaw in degrees; 0 faces south (+z), 90 west.
 	 */
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public float getYRot() {
+		return yRot;
 	}
 
 	/**
@@ -102,7 +112,12 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	/**
+	 * Keeps the facing of the tick before (xRotO, yRotO), from which a renderer blends to the present facing between ticks.
+	 */
 	public void tick() {
+		xRotO = xRot;
+		yRotO = yRot;
 	}
 
 	public boolean hurt(DamageSource source, float amount) {

@@ -6,6 +6,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
@@ -21,6 +24,22 @@ public abstract class EntityRenderersEvent extends Event {
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			layers.accept(layerLocation, supplier);
+		}
+	}
+
+	/**
+	 * Hands each entity type and the provider of its renderer to the host, which makes the renderers once the event is over; a type registered
+	 * twice keeps the later provider.
+	 */
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final BiConsumer<EntityType<?>, EntityRendererProvider<?>> renderers;
+
+		public RegisterRenderers(BiConsumer<EntityType<?>, EntityRendererProvider<?>> renderers) {
+			this.renderers = renderers;
+		}
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			renderers.accept(entityType, entityRendererProvider);
 		}
 	}
 }
