@@ -28,6 +28,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -40,6 +45,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -69,6 +75,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -194,7 +201,51 @@ public final class Host {
 	 */
 	public void tickClient() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (client.f_91080_ != null)
+			client.f_91080_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/**
+	 * The screen the client shows, drawn once: one line per draw call, in the order drawn.
+	 */
+	public List<String> screenText() {
+		GuiGraphics graphics = new GuiGraphics();
+		client.f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics.drawn();
+	}
+
+	/**
+	 * The player clicks the screen's button that reads as the text, at its centre.
+	 */
+	public void clickButton(String text) {
+		click(widget(Button.class, text));
+	}
+
+	/**
+	 * The player clicks the screen's edit box that reads as the name, then types the text into it.
+	 */
+	public void typeInto(String name, String text) {
+		click(widget(EditBox.class, name));
+		for (char c : text.toCharArray())
+			client.f_91080_.charTyped(c, 0);
+	}
+
+	/**
+	 * The player presses the key while the screen is up; true when the screen took it.
+	 */
+	public boolean pressKey(int key) {
+		return client.f_91080_.m_7933_(key, 0, 0);
+	}
+
+	private AbstractWidget widget(Class<? extends AbstractWidget> type, String message) {
+		Screen screen = client.f_91080_;
+		return screen.children().stream().filter(child -> type.isInstance(child) && child.getMessage().getString().equals(message)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No " + type.getSimpleName() + " \"" + message + "\" on " + screen));
+	}
+
+	private void click(AbstractWidget widget) {
+		client.f_91080_.mouseClicked(widget.getX() + widget.getWidth() / 2.0, widget.getY() + widget.getHeight() / 2.0, 0);
 	}
 
 	/**
@@ -315,6 +366,11 @@ public final class Host {
 		// The meshes are built once every layer is registered, as the game builds them when it loads its models.
 		layers.forEach((location, supplier) -> layerDefinitions.put(location, supplier.get()));
 		modBus.post(new RegisterParticleProvidersEvent(particleProviders::put));
+		// The client loads the mod's translations with its resources; client setup comes last.
+		Language.inject(Language.loadFrom(loader, modId));
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modBus.post(clientSetup);
+		clientSetup.runEnqueuedWork();
 	}
 
 	/**

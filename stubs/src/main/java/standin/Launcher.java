@@ -3,10 +3,19 @@ package standin;
 
 import java.io.PrintStream;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
@@ -52,5 +61,17 @@ public final class Launcher {
 		out.println("key mappings:");
 		for (KeyMapping key : Host.keyMappings())
 			out.println("  " + key.getName() + " = key " + key.getDefaultKey() + " (" + key.getCategory() + ")");
+		out.println("screens: " + MenuScreens.bindings().size());
+		MenuScreens.bindings().forEach((type, constructor) -> out.println("  " + ForgeRegistries.MENU_TYPES.getKey(type) + " -> " + screenClass(type, constructor).getName()));
+	}
+
+	/**
+	 * The class of the screen the constructor makes, found by making one over a menu of the type for the client's player.
+	 */
+	@SuppressWarnings("unchecked")
+	private static <T extends AbstractContainerMenu> Class<?> screenClass(MenuType<T> type, MenuScreens.ScreenConstructor<?, ?> constructor) {
+		Inventory inventory = Minecraft.m_91087_().f_91074_.getInventory();
+		T menu = type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(0, 0, 0)));
+		return ((MenuScreens.ScreenConstructor<T, ?>) constructor).create(menu, inventory, Component.m_237113_("")).getClass();
 	}
 }

@@ -12,6 +12,9 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.negiwersmod.client.gui.BookofnolegeguiScreen;
+import net.mcreator.negiwersmod.client.gui.SirenenguiScreen;
+import net.mcreator.negiwersmod.client.gui.ZadinaguiScreen;
 import net.mcreator.negiwersmod.client.particle.Explosion100Particle;
 import net.mcreator.negiwersmod.enchantment.SpeedEnchantment;
 import net.mcreator.negiwersmod.init.NegiwersModModMobEffects;
@@ -57,7 +60,9 @@ class StartTest {
 		for (String line : new String[]{"registry minecraft:sound_event: 23", "registry minecraft:menu: 30", "  negiwers_mod:zadinagui", "  negiwers_mod:radiation", "  negiwers_mod:speed", "  negiwers_mod:explosion_100",
 				"  negiwers_mod:thedeatparadise_tree_leave_decorator", "layer definitions: 24", "  negiwers_mod:modelsoul_120#main", "  negiwers_mod:model_tiger_120#main",
 				"particle providers: 3", "  negiwers_mod:explosion_100 -> " + Explosion100Particle.Explosion100ParticleProvider.class.getName(), "  koblatbombeboom = true (PLAYER)", "  doschockwaves = false (SPAWNING)",
-				"  key.negiwers_mod.goup = key 328 (key.categories.negiwers_mod)", "  key.negiwers_mod.firesecondaryweapon = key 70 (key.categories.negiwers_mod)"})
+				"  key.negiwers_mod.goup = key 328 (key.categories.negiwers_mod)", "  key.negiwers_mod.firesecondaryweapon = key 70 (key.categories.negiwers_mod)", "screens: 30",
+				"  negiwers_mod:sirenengui -> " + SirenenguiScreen.class.getName(), "  negiwers_mod:bookofnolegegui -> " + BookofnolegeguiScreen.class.getName(),
+				"  negiwers_mod:zadinagui -> " + ZadinaguiScreen.class.getName()})
 			assertEquals(true, report.contains(line + System.lineSeparator()), line);
 	}
 

@@ -15,6 +15,10 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Double value ? value : 0;
 	}
 
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Number value && value.byteValue() != 0;
+	}
+
 	public void put(String key, CompoundTag value) {
 		values.put(key, value);
 	}

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.negiwersmod.NegiwersModMod;
 import net.mcreator.negiwersmod.init.NegiwersModModKeyMappings;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
 import standin.Host;
 
 class KeyMappingsTest {
@@ -63,7 +64,7 @@ class KeyMappingsTest {
 	@Test
 	void theClientTickTakesClicksOnlyWhileNoScreenIsOpen() {
 		Host host = Host.start();
-		host.client.f_91080_ = new Screen() {
+		host.client.f_91080_ = new Screen(Component.m_237113_("")) {
 		};
 		host.keyDown(70);
 		host.keyUp(70);

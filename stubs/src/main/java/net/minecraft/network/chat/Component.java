@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's Component: a piece of text shown to players; a translatable one holds its translation key.
+// Stand-in for Minecraft's Component: a piece of text shown to players; a translatable one holds its translation key and reads as its
+// translation.
 package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
 
 public interface Component {
 	static Component m_237115_(String key) {
@@ -10,9 +13,22 @@ public interface Component {
 		return new Literal(text);
 	}
 
+	/**
+	 * The text as players read it.
+	 */
+	String getString();
+
 	record Translatable(String key) implements Component {
+		@Override
+		public String getString() {
+			return Language.getInstance().getOrDefault(key);
+		}
 	}
 
 	record Literal(String text) implements Component {
+		@Override
+		public String getString() {
+			return text;
+		}
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -23,6 +24,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 	private UUID uuid = UUID.randomUUID();
+	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -57,6 +59,15 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	/**
+	 * Forge's data that mods keep with the entity.
+	 */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
 	}
 
 	public UUID getUUID() {

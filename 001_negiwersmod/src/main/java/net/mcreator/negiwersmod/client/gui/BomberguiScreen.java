@@ -1,14 +1,13 @@
 package net.mcreator.negiwersmod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.negiwersmod.NegiwersModMod;
 import net.mcreator.negiwersmod.network.BomberguiButtonMessage;
 import net.mcreator.negiwersmod.world.inventory.BomberguiMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -26,6 +25,7 @@ public class BomberguiScreen extends AbstractContainerScreen<BomberguiMenu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_toggle_engine;
 
 	public BomberguiScreen(BomberguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -43,20 +43,19 @@ public class BomberguiScreen extends AbstractContainerScreen<BomberguiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("negiwers_mod:textures/screens/bombergui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -75,28 +74,27 @@ public class BomberguiScreen extends AbstractContainerScreen<BomberguiMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Two fixed labels. Both sit at y 7, at x 24 and x 99.
-		this.f_96547_.m_92883_(poseStack, "Fuel", 24, 7, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Bombs", 99, 7, -16777216);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Fuel"), 24, 7, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Bombs"), 99, 7, -16777216, false);
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// This undoes the m_90926_(true) that m_7856_ sets.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 		// This is the only button, with id 0. It is sent to the server and handled locally with
 		// the same coordinates. It spans x 70 to 70 + 90 = 160 of the 176-wide panel.
-		this.m_142416_(new Button(this.f_97735_ + 70, this.f_97736_ + 58, 90, 20, Component.m_237113_("Toggle engine"), e -> {
+		button_toggle_engine = Button.m_253074_(Component.m_237113_("Toggle engine"), e -> {
 			NegiwersModMod.PACKET_HANDLER.sendToServer(new BomberguiButtonMessage(0, x, y, z));
 			BomberguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ + 70, this.f_97736_ + 58, 90, 20).m_253136_();
+		guistate.put("button:button_toggle_engine", button_toggle_engine);
+		this.m_142416_(button_toggle_engine);
 	}
 }

@@ -1,14 +1,13 @@
 package net.mcreator.negiwersmod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.negiwersmod.NegiwersModMod;
 import net.mcreator.negiwersmod.network.BookofnolegeguiButtonMessage;
 import net.mcreator.negiwersmod.world.inventory.BookofnolegeguiMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -26,6 +25,7 @@ public class BookofnolegeguiScreen extends AbstractContainerScreen<Bookofnolegeg
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_go_back;
 
 	public BookofnolegeguiScreen(BookofnolegeguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -41,38 +41,32 @@ public class BookofnolegeguiScreen extends AbstractContainerScreen<Bookofnolegeg
 	private static final ResourceLocation texture = new ResourceLocation("negiwers_mod:textures/screens/bookofnolegegui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This is drawn after the base texture, so it covers it. At offset -49, -7 with size 297
 		// by 180, it extends 49 px left of the panel, 297 - 49 - 176 = 72 px right and 180 - 7 -
 		// 166 = 7 px below. A new ResourceLocation is built on every call.
-		RenderSystem.m_157456_(0, new ResourceLocation("negiwers_mod:textures/screens/book_of_nolege_gui.png"));
-		this.m_93133_(ms, this.f_97735_ - 49, this.f_97736_ - 7, 0, 0, 297, 180, 297, 180);
+		guiGraphics.m_280163_(new ResourceLocation("negiwers_mod:textures/screens/book_of_nolege_gui.png"), this.f_97735_ - 49, this.f_97736_ - 7, 0, 0, 297, 180, 297, 180);
 
 		// Four 16 by 16 icons, two near the top (y -3 and -5) and two lower (y 78 and 76). The two
 		// at negative y start above the panel top.
-		RenderSystem.m_157456_(0, new ResourceLocation("negiwers_mod:textures/screens/ultimate_ingot.png"));
-		this.m_93133_(ms, this.f_97735_ + 18, this.f_97736_ + 78, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("negiwers_mod:textures/screens/steel.png"));
-		this.m_93133_(ms, this.f_97735_ + 18, this.f_97736_ - 3, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("negiwers_mod:textures/screens/ubntt.png"));
-		this.m_93133_(ms, this.f_97735_ + 172, this.f_97736_ - 5, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("negiwers_mod:textures/screens/refinedsoulsandtexture.png"));
-		this.m_93133_(ms, this.f_97735_ + 172, this.f_97736_ + 76, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("negiwers_mod:textures/screens/ultimate_ingot.png"), this.f_97735_ + 18, this.f_97736_ + 78, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("negiwers_mod:textures/screens/steel.png"), this.f_97735_ + 18, this.f_97736_ - 3, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("negiwers_mod:textures/screens/ubntt.png"), this.f_97735_ + 172, this.f_97736_ - 5, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("negiwers_mod:textures/screens/refinedsoulsandtexture.png"), this.f_97735_ + 172, this.f_97736_ + 76, 0, 0, 16, 16, 16, 16);
 
-		// This comes after all five draws and pairs with the m_69478_ call at the start.
-		RenderSystem.m_69461_();
+		// This comes after all five draws and pairs with the enableBlend call at the start.
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -93,25 +87,25 @@ public class BookofnolegeguiScreen extends AbstractContainerScreen<Bookofnolegeg
 	 * Nothing is drawn here. All content comes from the textures in m_7286_.
 	 */
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 		// x 179 to 239 lies outside the 176-wide base panel but inside the overlay, whose right
 		// edge is at 297 - 49 = 248.
-		this.m_142416_(new Button(this.f_97735_ + 179, this.f_97736_ + 146, 60, 20, Component.m_237113_("go back"), e -> {
+		button_go_back = Button.m_253074_(Component.m_237113_("go back"), e -> {
 			NegiwersModMod.PACKET_HANDLER.sendToServer(new BookofnolegeguiButtonMessage(0, x, y, z));
 			BookofnolegeguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ + 179, this.f_97736_ + 146, 60, 20).m_253136_();
+		guistate.put("button:button_go_back", button_go_back);
+		this.m_142416_(button_go_back);
 	}
 }

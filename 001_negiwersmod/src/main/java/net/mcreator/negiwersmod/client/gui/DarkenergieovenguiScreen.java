@@ -1,7 +1,6 @@
 package net.mcreator.negiwersmod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
@@ -9,7 +8,7 @@ import net.mcreator.negiwersmod.NegiwersModMod;
 import net.mcreator.negiwersmod.network.DarkenergieovenguiButtonMessage;
 import net.mcreator.negiwersmod.network.NegiwersModModVariables;
 import net.mcreator.negiwersmod.world.inventory.DarkenergieovenguiMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -27,6 +26,7 @@ public class DarkenergieovenguiScreen extends AbstractContainerScreen<Darkenergi
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_toggleparticle;
 
 	public DarkenergieovenguiScreen(DarkenergieovenguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -43,20 +43,19 @@ public class DarkenergieovenguiScreen extends AbstractContainerScreen<Darkenergi
 	private static final ResourceLocation texture = new ResourceLocation("negiwers_mod:textures/screens/darkenergieovengui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
 	}
 
 	/**
@@ -81,30 +80,27 @@ public class DarkenergieovenguiScreen extends AbstractContainerScreen<Darkenergi
 	 * value read under "spo" in the player's persistent data, turned into text by concatenation.
 	 */
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "insert souls here", 47, 14, -16777216);
-		this.f_96547_.m_92883_(poseStack, "" + NegiwersModModVariables.WorldVariables.get(world).dark_energie, 77, 65, -16777216);
-		this.f_96547_.m_92883_(poseStack, "" + entity.getPersistentData().m_128471_("spo"), -4, 65, -16777216);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("insert souls here"), 47, 14, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("" + NegiwersModModVariables.WorldVariables.get(world).dark_energie), 77, 65, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("" + entity.getPersistentData().m_128471_("spo")), -4, 65, -16777216, false);
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
-	/**
-	 * Init sets the keyboard flag to true, and removal sets it back to false.
-	 */
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 		// This button is 95 wide and starts 21 left of the panel, so it spans -21 to 74 relative
 		// to the panel edge. It sends id 0 to the server and also runs locally.
-		this.m_142416_(new Button(this.f_97735_ - 21, this.f_97736_ + 36, 95, 20, Component.m_237113_("toggleparticle"), e -> {
+		button_toggleparticle = Button.m_253074_(Component.m_237113_("toggleparticle"), e -> {
 			NegiwersModMod.PACKET_HANDLER.sendToServer(new DarkenergieovenguiButtonMessage(0, x, y, z));
 			DarkenergieovenguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ - 21, this.f_97736_ + 36, 95, 20).m_253136_();
+		guistate.put("button:button_toggleparticle", button_toggleparticle);
+		this.m_142416_(button_toggleparticle);
 	}
 }

@@ -1,14 +1,13 @@
 package net.mcreator.negiwersmod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.negiwersmod.NegiwersModMod;
 import net.mcreator.negiwersmod.network.Dungeongui3ButtonMessage;
 import net.mcreator.negiwersmod.world.inventory.Dungeongui3Menu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -26,6 +25,7 @@ public class Dungeongui3Screen extends AbstractContainerScreen<Dungeongui3Menu> 
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_teleport;
 
 	public Dungeongui3Screen(Dungeongui3Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -42,20 +42,19 @@ public class Dungeongui3Screen extends AbstractContainerScreen<Dungeongui3Menu> 
 	private static final ResourceLocation texture = new ResourceLocation("negiwers_mod:textures/screens/dungeongui_3.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
 	}
 
 	/**
@@ -80,28 +79,25 @@ public class Dungeongui3Screen extends AbstractContainerScreen<Dungeongui3Menu> 
 	 * -12829636 is 0xFF3C3C3C. The text position is given relative to the panel.
 	 */
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Teleport to Tot Dungeon", 24, 25, -12829636);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Teleport to Tot Dungeon"), 24, 25, -12829636, false);
 	}
 
-	/**
-	 * Pairs with the true set in init. Keep both.
-	 */
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 		// Button id 0 and the block position are sent to the server, and the same handler also
 		// runs on this side at once. The id must match what Dungeongui3ButtonMessage expects.
-		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 70, 65, 20, Component.m_237113_("Teleport"), e -> {
+		button_teleport = Button.m_253074_(Component.m_237113_("Teleport"), e -> {
 			NegiwersModMod.PACKET_HANDLER.sendToServer(new Dungeongui3ButtonMessage(0, x, y, z));
 			Dungeongui3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 70, 65, 20).m_253136_();
+		guistate.put("button:button_teleport", button_teleport);
+		this.m_142416_(button_teleport);
 	}
 }

@@ -1,14 +1,13 @@
 package net.mcreator.negiwersmod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.negiwersmod.NegiwersModMod;
 import net.mcreator.negiwersmod.network.DungeonguiButtonMessage;
 import net.mcreator.negiwersmod.world.inventory.DungeonguiMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -26,6 +25,7 @@ public class DungeonguiScreen extends AbstractContainerScreen<DungeonguiMenu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_teleport;
 
 	public DungeonguiScreen(DungeonguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -43,22 +43,21 @@ public class DungeonguiScreen extends AbstractContainerScreen<DungeonguiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("negiwers_mod:textures/screens/dungeongui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		// m_7333_ runs before super draws the container and m_7025_ runs after it, so whatever
-		// m_7025_ draws lands on top.
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// m_280273_ runs before super draws the container and m_280072_ runs after it, so whatever
+		// m_280072_ draws lands on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -77,27 +76,27 @@ public class DungeonguiScreen extends AbstractContainerScreen<DungeonguiMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Teleport to Oga Dungeon", 24, 25, -12829636);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Teleport to Oga Dungeon"), 24, 25, -12829636, false);
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 		// This must come after super.m_7856_(), which centres the panel and sets f_97735_ and
 		// f_97736_. For example, a screen width of 427 gives (427 - 176) / 2 = 125.
-		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 70, 65, 20, Component.m_237113_("Teleport"), e -> {
+		button_teleport = Button.m_253074_(Component.m_237113_("Teleport"), e -> {
 			// The packet carries the same id and coordinates as the local call below, so both
 			// sides see action 0 for the same block.
 			NegiwersModMod.PACKET_HANDLER.sendToServer(new DungeonguiButtonMessage(0, x, y, z));
 			DungeonguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 70, 65, 20).m_253136_();
+		guistate.put("button:button_teleport", button_teleport);
+		this.m_142416_(button_teleport);
 	}
 }

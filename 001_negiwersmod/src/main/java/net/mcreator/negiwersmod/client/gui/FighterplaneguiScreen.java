@@ -1,14 +1,13 @@
 package net.mcreator.negiwersmod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.negiwersmod.NegiwersModMod;
 import net.mcreator.negiwersmod.network.FighterplaneguiButtonMessage;
 import net.mcreator.negiwersmod.world.inventory.FighterplaneguiMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -26,6 +25,7 @@ public class FighterplaneguiScreen extends AbstractContainerScreen<Fighterplaneg
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_start_engine;
 
 	public FighterplaneguiScreen(FighterplaneguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -41,23 +41,22 @@ public class FighterplaneguiScreen extends AbstractContainerScreen<Fighterplaneg
 	private static final ResourceLocation texture = new ResourceLocation("negiwers_mod:textures/screens/fighterplanegui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// All four colour components at 1 leave the texture untinted.
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// The source size equals the drawn size, so the whole image maps 1:1 onto the panel from
 		// its top-left corner.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+				guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -77,31 +76,29 @@ public class FighterplaneguiScreen extends AbstractContainerScreen<Fighterplaneg
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// -16777216 is 0xFF000000, opaque black. Label positions are relative to the panel's
 		// top-left corner.
-		this.f_96547_.m_92883_(poseStack, "Fuel", 31, 12, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Bullets", 78, 12, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Bombs", 136, 12, -16777216);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Fuel"), 31, 12, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Bullets"), 78, 12, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Bombs"), 136, 12, -16777216, false);
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// This is set to true here and back to false in m_7379_, so the two calls must stay
-		// paired.
-		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + 74, this.f_97736_ + 60, 85, 20, Component.m_237113_("Start engine"), e -> {
+		button_start_engine = Button.m_253074_(Component.m_237113_("Start engine"), e -> {
 			// Id 0 is the only action this screen sends. The local call below must use the same id
 			// and coordinates.
 			NegiwersModMod.PACKET_HANDLER.sendToServer(new FighterplaneguiButtonMessage(0, x, y, z));
 			FighterplaneguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ + 74, this.f_97736_ + 60, 85, 20).m_253136_();
+		guistate.put("button:button_start_engine", button_start_engine);
+		this.m_142416_(button_start_engine);
 	}
 }

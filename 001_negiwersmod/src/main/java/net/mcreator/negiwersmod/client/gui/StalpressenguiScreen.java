@@ -1,14 +1,13 @@
 package net.mcreator.negiwersmod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.negiwersmod.NegiwersModMod;
 import net.mcreator.negiwersmod.network.StalpressenguiButtonMessage;
 import net.mcreator.negiwersmod.world.inventory.StalpressenguiMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -26,6 +25,8 @@ public class StalpressenguiScreen extends AbstractContainerScreen<Stalpressengui
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_pressen;
+	Button button_recipes_book;
 
 	public StalpressenguiScreen(StalpressenguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -43,20 +44,19 @@ public class StalpressenguiScreen extends AbstractContainerScreen<Stalpressengui
 	private static final ResourceLocation texture = new ResourceLocation("negiwers_mod:textures/screens/stalpressengui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -76,31 +76,31 @@ public class StalpressenguiScreen extends AbstractContainerScreen<Stalpressengui
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Presse", 65, 8, -12829636);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237113_("Presse"), 65, 8, -12829636, false);
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Set to true here and cleared again in m_7379_. Adding or removing one side breaks the
-		// pairing.
-		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + 99, this.f_97736_ + 58, 60, 20, Component.m_237113_("pressen"), e -> {
+		button_pressen = Button.m_253074_(Component.m_237113_("pressen"), e -> {
 			// Id 0 is sent to the server and handled locally. The second button does the same with
 			// id 1.
 			NegiwersModMod.PACKET_HANDLER.sendToServer(new StalpressenguiButtonMessage(0, x, y, z));
 			StalpressenguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
-		this.m_142416_(new Button(this.f_97735_ + 105, this.f_97736_ + 5, 85, 20, Component.m_237113_("recipes book"), e -> {
+		}).m_252987_(this.f_97735_ + 99, this.f_97736_ + 58, 60, 20).m_253136_();
+		guistate.put("button:button_pressen", button_pressen);
+		this.m_142416_(button_pressen);
+		button_recipes_book = Button.m_253074_(Component.m_237113_("recipes book"), e -> {
 			NegiwersModMod.PACKET_HANDLER.sendToServer(new StalpressenguiButtonMessage(1, x, y, z));
 			StalpressenguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 5, 85, 20).m_253136_();
+		guistate.put("button:button_recipes_book", button_recipes_book);
+		this.m_142416_(button_recipes_book);
 	}
 }

@@ -24,6 +24,10 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.PLAYER, level);
 	}
 
+	public void m_6915_() {
+		containerMenu = null;
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes();
 	}
