@@ -32,10 +32,6 @@ public class Minecraft {
 		return singleplayerServer;
 	}
 
-	public Window getWindow() {
-		return window;
-	}
-
 	/**
 	 * Shows the screen, or none: the screen shown before is removed, and the new one is made at the window's size.
 	 */

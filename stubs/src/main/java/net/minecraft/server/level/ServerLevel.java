@@ -49,11 +49,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (state.isRandomlyTicking())
 				state.randomTick(this, pos, getRandom());
 		}
-		for (Entity entity : List.copyOf(entities)) {
-			if (!entity.isRemoved())
-				entity.tick();
-		}
-		entities.removeIf(Entity::isRemoved);
+		for (Entity entity : List.copyOf(entities))
+			entity.tick();
 	}
 
 	public Iterable<Entity> getAllEntities() {

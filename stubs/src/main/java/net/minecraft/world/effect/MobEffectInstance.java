@@ -22,14 +22,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
 	/**
 	 * Applies the effect when its tick is due and counts down; false once it has run out.
 	 */

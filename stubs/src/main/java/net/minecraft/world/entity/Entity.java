@@ -24,7 +24,6 @@ public abstract class Entity {
 	public float xRotO;
 	public float yRotO;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean removed;
 	private UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData;
 
@@ -147,13 +146,5 @@ public abstract class Entity {
 
 	public DamageSources damageSources() {
 		return level.damageSources();
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
 	}
 }

@@ -42,11 +42,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder alwaysEat() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties build() {
 			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}

@@ -19,10 +19,6 @@ public class BlockHitResult {
 		return location;
 	}
 
-	public Direction getDirection() {
-		return direction;
-	}
-
 	public BlockPos getBlockPos() {
 		return blockPos;
 	}

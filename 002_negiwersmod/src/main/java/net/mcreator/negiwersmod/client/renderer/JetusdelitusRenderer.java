@@ -13,8 +13,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * No model of this entity exists, neither of the mod nor of its supertype, so a blank placeholder stands in: a root part with no cubes, drawing
- * nothing, as missing art does.
+ * Drawn with a blank model: a root part with no cubes.
  */
 public class JetusdelitusRenderer extends MobRenderer<JetusdelitusEntity, EntityModel<JetusdelitusEntity>> {
 	public JetusdelitusRenderer(EntityRendererProvider.Context context) {

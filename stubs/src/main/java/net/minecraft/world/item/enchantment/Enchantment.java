@@ -14,10 +14,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

@@ -88,10 +88,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties instabreak() {
-			return strength(0, 0);
-		}
-
 		public Properties sound(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
