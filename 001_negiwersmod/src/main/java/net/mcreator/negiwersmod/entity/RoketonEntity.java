@@ -154,10 +154,10 @@ public class RoketonEntity extends NegiwersModModElements.ModElement {
             if (source == DamageSource.field_76369_e)
                 return false;
 
-            if (source == DamageSource.field_188407_q)
+            if (source == DamageSource.field_180137_b)
                 return false;
 
-            if (source == DamageSource.field_82727_n)
+            if (source == DamageSource.field_82728_o)
                 return false;
 
             // Matched by damage type name, because this source has no shared constant to compare
