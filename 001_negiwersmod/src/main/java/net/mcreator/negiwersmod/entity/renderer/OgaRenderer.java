@@ -51,8 +51,8 @@ public class OgaRenderer {
 			field_78090_t = 128;
 			field_78089_u = 128;
 			Head = new ModelRenderer(this);
-			// Every part shares the pivot (0, 24, 0), so the limb angles set below turn each part
-			// about that point.
+			// The head, body and legs share the pivot (0, 24, 0). The arms pivot at the shoulder
+			// height (0, -8, 0), so the limb angles set below turn each arm about its shoulder.
 			Head.func_78793_a(0.0F, 24.0F, 0.0F);
 			Head.func_78784_a(22, 75).func_228303_a_(-4.0F, -40.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 			Body = new ModelRenderer(this);
@@ -60,11 +60,11 @@ public class OgaRenderer {
 			Body.func_78784_a(0, 0).func_228303_a_(-13.0F, -32.0F, -7.0F, 26.0F, 26.0F, 15.0F, 0.0F, false);
 			Body.func_78784_a(0, 41).func_228303_a_(-11.0F, -28.0F, -9.0F, 23.0F, 18.0F, 2.0F, 0.0F, false);
 			RightArm = new ModelRenderer(this);
-			RightArm.func_78793_a(0.0F, 24.0F, 0.0F);
-			RightArm.func_78784_a(0, 75).func_228303_a_(13.0F, -32.0F, -5.0F, 3.0F, 26.0F, 8.0F, 0.0F, false);
+			RightArm.func_78793_a(0.0F, -8.0F, 0.0F);
+			RightArm.func_78784_a(0, 75).func_228303_a_(13.0F, 0.0F, -5.0F, 3.0F, 26.0F, 8.0F, 0.0F, false);
 			LeftArm = new ModelRenderer(this);
-			LeftArm.func_78793_a(0.0F, 24.0F, 0.0F);
-			LeftArm.func_78784_a(50, 41).func_228303_a_(-16.0F, -32.0F, -5.0F, 3.0F, 26.0F, 8.0F, 0.0F, false);
+			LeftArm.func_78793_a(0.0F, -8.0F, 0.0F);
+			LeftArm.func_78784_a(50, 41).func_228303_a_(-16.0F, 0.0F, -5.0F, 3.0F, 26.0F, 8.0F, 0.0F, false);
 			RightLeg = new ModelRenderer(this);
 			RightLeg.func_78793_a(0.0F, 24.0F, 0.0F);
 			RightLeg.func_78784_a(0, 109).func_228303_a_(3.0F, -6.0F, -2.0F, 5.0F, 6.0F, 5.0F, 0.0F, false);
