@@ -1107,7 +1107,7 @@ public class KobaltbombezundenProcedure extends NegiwersModModElements.ModElemen
 								((World) this.world).func_217385_a(null, (int) (x + 40), (int) y, (int) (z - 70), (float) 40, Explosion.Mode.DESTROY);
 							}
 							if (this.world instanceof World && !((World) this.world).field_72995_K) {
-								((World) this.world).func_217385_a(null, (int) (x + 40), (int) y, (int) (z + 80), (float) 40, Explosion.Mode.DESTROY);
+								((World) this.world).func_217385_a(null, (int) (x + 40), (int) y, (int) (z - 80), (float) 40, Explosion.Mode.DESTROY);
 							}
 							if (this.world instanceof World && !((World) this.world).field_72995_K) {
 								((World) this.world).func_217385_a(null, (int) (x + 40), (int) y, (int) (z - 90), (float) 40, Explosion.Mode.DESTROY);
@@ -1239,16 +1239,16 @@ public class KobaltbombezundenProcedure extends NegiwersModModElements.ModElemen
 								((World) this.world).func_217385_a(null, (int) (x + 80), (int) y, (int) (z - 90), (float) 40, Explosion.Mode.DESTROY);
 							}
 							if (this.world instanceof World && !((World) this.world).field_72995_K) {
-								((World) this.world).func_217385_a(null, (int) (x + 80), (int) y, (int) (z + 100), (float) 40, Explosion.Mode.DESTROY);
+								((World) this.world).func_217385_a(null, (int) (x + 80), (int) y, (int) (z - 100), (float) 40, Explosion.Mode.DESTROY);
 							}
 							if (this.world instanceof World && !((World) this.world).field_72995_K) {
-								((World) this.world).func_217385_a(null, (int) (x + 90), (int) y, (int) (z + 10), (float) 40, Explosion.Mode.DESTROY);
+								((World) this.world).func_217385_a(null, (int) (x + 90), (int) y, (int) (z - 10), (float) 40, Explosion.Mode.DESTROY);
 							}
 							if (this.world instanceof World && !((World) this.world).field_72995_K) {
-								((World) this.world).func_217385_a(null, (int) (x + 90), (int) y, (int) (z + 20), (float) 40, Explosion.Mode.DESTROY);
+								((World) this.world).func_217385_a(null, (int) (x + 90), (int) y, (int) (z - 20), (float) 40, Explosion.Mode.DESTROY);
 							}
 							if (this.world instanceof World && !((World) this.world).field_72995_K) {
-								((World) this.world).func_217385_a(null, (int) (x + 90), (int) y, (int) (z + 30), (float) 40, Explosion.Mode.DESTROY);
+								((World) this.world).func_217385_a(null, (int) (x + 90), (int) y, (int) (z - 30), (float) 40, Explosion.Mode.DESTROY);
 							}
 							if (this.world instanceof World && !((World) this.world).field_72995_K) {
 								((World) this.world).func_217385_a(null, (int) (x + 90), (int) y, (int) (z - 40), (float) 40, Explosion.Mode.DESTROY);
