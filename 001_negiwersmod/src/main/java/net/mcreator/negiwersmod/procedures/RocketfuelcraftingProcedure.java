@@ -351,7 +351,8 @@ public class RocketfuelcraftingProcedure extends NegiwersModModElements.ModEleme
 												.func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b()
 												&& (new Object() {
 													// Count rules for recipe 2. Slot 5 needs more than
-													// 4, which means at least 5. Slot 6 needs more than
+													// 9, which means at least 10, matching the 10 taken.
+													// Slot 6 needs more than
 													// 2, at least 3, matching the 3 taken below. Slots 7
 													// and 8 must each hold exactly 1.
 													public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -364,7 +365,7 @@ public class RocketfuelcraftingProcedure extends NegiwersModModElements.ModEleme
 																	});
 														return _retval.get();
 													}
-												}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 5) > 4
+												}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 5) > 9
 														&& (new Object() {
 															public int getAmount(IWorld world, BlockPos pos, int sltid) {
 																AtomicInteger _retval = new AtomicInteger(0);
@@ -557,7 +558,8 @@ public class RocketfuelcraftingProcedure extends NegiwersModModElements.ModEleme
 													.func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b()
 													&& (new Object() {
 														// Count rules for recipe 3. Slot 5 needs more than
-														// 4, at least 5. Slot 6 also needs more than 4, at
+														// 9, at least 10, matching the 10 taken. Slot 6
+														// needs more than 4, at
 														// least 5, while 3 are taken below, so at least 2
 														// stay behind. Slots 7 and 8 must each hold exactly
 														// 1.
@@ -572,7 +574,7 @@ public class RocketfuelcraftingProcedure extends NegiwersModModElements.ModEleme
 																		});
 															return _retval.get();
 														}
-													}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 5) > 4
+													}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 5) > 9
 															&& (new Object() {
 																public int getAmount(IWorld world, BlockPos pos, int sltid) {
 																	AtomicInteger _retval = new AtomicInteger(0);
