@@ -87,6 +87,20 @@ public class TankfireOnKeyPressedProcedure extends NegiwersModModElements.ModEle
 		// Every branch below calls methods on func_184187_bx(). This outer test is what allows
 		// those calls, and the inner repeats of it add nothing.
 		if (entity.func_184218_aH()) {
+			// relodtime as it stood before this press, read by the 5-tick checks below.
+			final boolean reloadingAtPress = (new Object() {
+				public int getScore(String score) {
+					if (entity instanceof PlayerEntity) {
+						Scoreboard scoreboard = ((PlayerEntity) entity).func_96123_co();
+						ScoreObjective objective = scoreboard.func_96518_b(score);
+						if (objective != null) {
+							Score scoreValue = scoreboard.func_96529_a(((PlayerEntity) entity).func_195047_I_(), objective);
+							return scoreValue.func_96652_c();
+						}
+					}
+					return 0;
+				}
+			}.getScore("relodtime")) == 1;
 			// The Tiger fires only when three things hold: func_184187_bx() is a
 			// TigerEntity.CustomEntity, any of slots 0 to 8 of that entity holds
 			// TigerKanonepatroneItem, and relodtime reads 0. Slots are compared by item identity
@@ -497,8 +511,8 @@ public class TankfireOnKeyPressedProcedure extends NegiwersModModElements.ModEle
 				}
 			}
 			// This 5-tick check starts on every press while riding, whether or not anything fired.
-			// It reads relodtime as it stands 5 ticks after the press. Any press that leaves the
-			// score at 1, including the one that set it, therefore produces "Still reloding!".
+			// It reads relodtime as it stands 5 ticks after the press. Only a press made while the
+			// score was already 1 produces "Still reloding!"; the press that set it stays silent.
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -535,7 +549,7 @@ public class TankfireOnKeyPressedProcedure extends NegiwersModModElements.ModEle
 							}
 							return 0;
 						}
-					}.getScore("relodtime")) == (double) 1 && entity.func_184187_bx() instanceof TigerEntity.CustomEntity)) {
+					}.getScore("relodtime")) == (double) 1 && reloadingAtPress && entity.func_184187_bx() instanceof TigerEntity.CustomEntity)) {
 						if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Still reloding!")), (true));
 						}
@@ -944,7 +958,7 @@ public class TankfireOnKeyPressedProcedure extends NegiwersModModElements.ModEle
 							}
 							return 0;
 						}
-					}.getScore("relodtime")) == (double) 1 && entity.func_184187_bx() instanceof M4A1SchermanEntity.CustomEntity)) {
+					}.getScore("relodtime")) == (double) 1 && reloadingAtPress && entity.func_184187_bx() instanceof M4A1SchermanEntity.CustomEntity)) {
 						if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Still reloding!")), (true));
 						}
