@@ -64,6 +64,7 @@ public class WhenmlspProcedure extends NegiwersModModElements.ModElement {
 		// The check is strict, so exactly 10000 does not start anything. Every call that passes
 		// starts its own chain of waiters; calls neither share nor cancel each other's chains.
 		if ((NegiwersModModVariables.WorldVariables.get(world).dark_energie) > 10000) {
+			boolean _scheduled = false;
 			// Each delayed step places the next beam segment and schedules the following one
 			if (new Object() {
 				// Reads the orientation of the controller block. It uses the "facing" property
@@ -137,6 +138,7 @@ public class WhenmlspProcedure extends NegiwersModModElements.ModElement {
 								.func_176223_P().func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y + 0), (int) (z + 7))).func_177230_c() == DarkenergiecompressorBlock.block
 								.func_176223_P().func_177230_c())) {
+					_scheduled = true;
 					{
 						new Object() {
 							// The count starts at 0 and is incremented before the comparison, so
@@ -493,6 +495,7 @@ public class WhenmlspProcedure extends NegiwersModModElements.ModElement {
 								.func_176223_P().func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y + 0), (int) (z - 7))).func_177230_c() == DarkenergiecompressorBlock.block
 								.func_176223_P().func_177230_c())) {
+					_scheduled = true;
 					{
 						new Object() {
 							private int ticks = 0;
@@ -850,6 +853,7 @@ public class WhenmlspProcedure extends NegiwersModModElements.ModElement {
 								.func_176223_P().func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x + 7), (int) (y + 0), (int) (z + 3))).func_177230_c() == DarkenergiecompressorBlock.block
 								.func_176223_P().func_177230_c())) {
+					_scheduled = true;
 					{
 						new Object() {
 							private int ticks = 0;
@@ -1205,6 +1209,7 @@ public class WhenmlspProcedure extends NegiwersModModElements.ModElement {
 								.func_176223_P().func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x - 7), (int) (y + 0), (int) (z + 3))).func_177230_c() == DarkenergiecompressorBlock.block
 								.func_176223_P().func_177230_c())) {
+					_scheduled = true;
 					{
 						new Object() {
 							private int ticks = 0;
@@ -1499,15 +1504,17 @@ public class WhenmlspProcedure extends NegiwersModModElements.ModElement {
 					}
 				}
 			}
-			// The deduction runs once the energy check passes and after the waiters are
+			// The deduction runs only when one of the four layouts matched and its waiters are
 			// registered. The waiters run on later ticks and never read this value. The test was
 			// strictly greater than 10000, so the result stays positive: 12000 becomes 2000, and
 			// 10001 becomes 1.
-			NegiwersModModVariables.WorldVariables.get(world).dark_energie = NegiwersModModVariables.WorldVariables.get(world).dark_energie - 10000;
-			// The field is changed through one WorldVariables.get(world) result and synced through
-			// another. The subtraction must come before syncData so that the synced value already
-			// holds the deduction.
-			NegiwersModModVariables.WorldVariables.get(world).syncData(world);
+			if (_scheduled) {
+				NegiwersModModVariables.WorldVariables.get(world).dark_energie = NegiwersModModVariables.WorldVariables.get(world).dark_energie - 10000;
+				// The field is changed through one WorldVariables.get(world) result and synced through
+				// another. The subtraction must come before syncData so that the synced value already
+				// holds the deduction.
+				NegiwersModModVariables.WorldVariables.get(world).syncData(world);
+			}
 		}
 	}
 }
