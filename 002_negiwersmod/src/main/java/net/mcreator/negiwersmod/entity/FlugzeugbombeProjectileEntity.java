@@ -33,7 +33,7 @@ public class FlugzeugbombeProjectileEntity extends AbstractArrow implements Item
 
 	@Override
 	protected ItemStack getPickupItem() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.copy();
 	}
 
 	/**

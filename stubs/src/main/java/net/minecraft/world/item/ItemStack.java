@@ -39,6 +39,10 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	public ItemStack copy() {
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	}
+
 	public void setCount(int count) {
 		if (this != EMPTY)
 			this.count = count;
