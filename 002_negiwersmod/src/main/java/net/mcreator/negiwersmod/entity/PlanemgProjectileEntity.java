@@ -33,7 +33,7 @@ public class PlanemgProjectileEntity extends AbstractArrow implements ItemSuppli
 
 	@Override
 	protected ItemStack getPickupItem() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.copy();
 	}
 
 	/**
