@@ -33,7 +33,7 @@ public class PortableLaserpojektileProjectileEntity extends AbstractArrow implem
 
 	@Override
 	protected ItemStack getPickupItem() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.copy();
 	}
 
 	/**
