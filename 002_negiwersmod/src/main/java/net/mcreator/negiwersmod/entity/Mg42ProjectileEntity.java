@@ -33,7 +33,7 @@ public class Mg42ProjectileEntity extends AbstractArrow implements ItemSupplier 
 
 	@Override
 	protected ItemStack getPickupItem() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.copy();
 	}
 
 	/**

@@ -33,7 +33,7 @@ public class TigerKanoneProjectileEntity extends AbstractArrow implements ItemSu
 
 	@Override
 	protected ItemStack getPickupItem() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.copy();
 	}
 
 	/**
