@@ -17,7 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Six root parts, all pivoting at (0, 24, 0), so each limb can be swung on its own in m_6973_.
+ * Six root parts: the head, body and legs pivot at (0, 24, 0), the arms at their shoulders (0, -8, 0), so each limb can be
+ * swung on its own in m_6973_.
  */
 public class Modeloga_120<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
@@ -52,12 +53,12 @@ public class Modeloga_120<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(0, 75)
-				.m_171488_(13.0F, -32.0F, -5.0F, 3.0F, 26.0F, 8.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+				.m_171488_(13.0F, 0.0F, -5.0F, 3.0F, 26.0F, 8.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, -8.0F, 0.0F));
 
 		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(50, 41)
-				.m_171488_(-16.0F, -32.0F, -5.0F, 3.0F, 26.0F, 8.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+				.m_171488_(-16.0F, 0.0F, -5.0F, 3.0F, 26.0F, 8.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, -8.0F, 0.0F));
 
 		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(0, 109)
 				.m_171488_(3.0F, -6.0F, -2.0F, 5.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)),
