@@ -33,6 +33,6 @@ List<ItemStack> dropsOriginal = super.getDrops(state, builder);
 // flower item.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(NegiwersModModItems.ADWANCHEDFLOWER.get(), (int) (1)));
+return Collections.singletonList(new ItemStack(NegiwersModModItems.ADWANCHEDFLOWER.get(), 1));
 }
 }

@@ -37,7 +37,7 @@ List<ItemStack> dropsOriginal = super.getDrops(state, builder);
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
 // The fallback drop here is two flower items rather than one.
-return Collections.singletonList(new ItemStack(NegiwersModModItems.ADWANCHEDFLOWER.get(), (int) (2)));
+return Collections.singletonList(new ItemStack(NegiwersModModItems.ADWANCHEDFLOWER.get(), 2));
 }
 
 public PlantType getPlantType(BlockGetter world, BlockPos pos) {

@@ -40,7 +40,7 @@ List<ItemStack> dropsOriginal = super.getDrops(state, builder);
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
 // The fallback drops this block itself, while the numbered plants drop a flower item.
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 
 public boolean canSurvive(BlockState state, LevelReader worldIn, BlockPos pos) {
