@@ -18,8 +18,9 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public class BombenentscharverLivingEntityIsHitWithItemProcedure {
 	/**
-	 * Removes the hit entity when it is one of the four custom types. A missing "entity" key logs
-	 * a warning; a null value returns silently.
+	 * Removes the hit entity when it is one of the four custom types and gives its item to the
+	 * player in "sourceentity". A missing "entity" key logs a warning; a null value returns
+	 * silently.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -28,6 +29,7 @@ public class BombenentscharverLivingEntityIsHitWithItemProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Independent checks rather than else-if, so an entity matching several types goes through
 		// each block.
 		if (entity instanceof KobaltbombeblockEntity.CustomEntity) {
@@ -36,40 +38,40 @@ public class BombenentscharverLivingEntityIsHitWithItemProcedure {
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();
 			}
-			if (entity instanceof PlayerEntity) {
+			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(KobaltbombeitemItem.block);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if (entity instanceof MesserschmittBf109Entity.CustomEntity) {
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();
 			}
-			if (entity instanceof PlayerEntity) {
+			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MesserschmitBf109Item.block);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if (entity instanceof TigerEntity.CustomEntity) {
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();
 			}
-			if (entity instanceof PlayerEntity) {
+			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(TigeritemItem.block);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if (entity instanceof RoketEntity.CustomEntity) {
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();
 			}
-			if (entity instanceof PlayerEntity) {
+			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(RoketitemItem.block);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 	}
