@@ -13,6 +13,7 @@ import net.mcreator.negiwersmod.item.KeroseneItem;
 import net.mcreator.negiwersmod.item.RoketfuelItem;
 import net.mcreator.negiwersmod.item.UnstablegunpowderItem;
 import net.minecraft.block.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.TileEntity;
@@ -34,9 +35,10 @@ public class RocketfuelcraftingProcedure extends NegiwersModModElements.ModEleme
 
 	/**
 	 * Runs one crafting step for the block at x, y, z. It reads "selectet" from the block's tile
-	 * data, checks that slots 5 to 8 hold the expected entries in large enough counts, and only
-	 * then takes the inputs and raises slot 9 by one. If any check fails, the inventory is left
-	 * exactly as it was. One call makes at most one unit of output.
+	 * data, checks that slots 5 to 8 hold the expected entries in large enough counts and that
+	 * slot 9 can take one more of the product, and only then takes the inputs and raises slot 9
+	 * by one. If any check fails, the inventory is left exactly as it was. One call makes at most
+	 * one unit of output.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key logs a warning and aborts. A key that is present but holds null aborts
@@ -87,7 +89,7 @@ public class RocketfuelcraftingProcedure extends NegiwersModModElements.ModEleme
 			// Recipe 1. The checks are joined with && and run left to right, stopping at the first
 			// mismatch. All four slot types are tested before any count is read, and nothing is
 			// written until every check has passed.
-			if (new Object() {
+			if (outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), RoketfuelItem.block) && new Object() {
 				// Reads one slot through the item handler capability. When there is no tile entity
 				// or the capability is absent, it falls back to ItemStack.field_190927_a.
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -300,7 +302,7 @@ public class RocketfuelcraftingProcedure extends NegiwersModModElements.ModEleme
 				}
 			}.getValue(world, new BlockPos((int) (x), (int) (y), (int) (z)), "selectet") == 2) {
 				// Same type checks as recipe 1: slot 5 first, then 6, 7 and 8, all by reference.
-				if (new Object() {
+				if (outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), DieselItem.block) && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -506,7 +508,7 @@ public class RocketfuelcraftingProcedure extends NegiwersModModElements.ModEleme
 						return -1;
 					}
 				}.getValue(world, new BlockPos((int) (x), (int) (y), (int) (z)), "selectet") == 3) {
-					if (new Object() {
+					if (outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), KeroseneItem.block) && new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -709,7 +711,7 @@ public class RocketfuelcraftingProcedure extends NegiwersModModElements.ModEleme
 					// inputs differ from the other recipes: UnstablegunpowderItem.block in slot 5,
 					// Items.field_151016_H in slot 6, Blocks.field_150354_m in slot 7 and
 					// Blocks.field_150351_n in slot 8.
-					if (new Object() {
+					if (outputFits(world, new BlockPos((int) (x), (int) (y), (int) (z)), BettergunpowderItem.block) && new Object() {
 						public double getValue(IWorld world, BlockPos pos, String tag) {
 							TileEntity tileEntity = world.func_175625_s(pos);
 							if (tileEntity != null)
@@ -921,5 +923,20 @@ public class RocketfuelcraftingProcedure extends NegiwersModModElements.ModEleme
 				}
 			}
 		}
+	}
+
+	/**
+	 * Slot 9 takes the product only when it is empty or holds less than a full stack of the same
+	 * item, so another recipe's product there is never replaced.
+	 */
+	private static boolean outputFits(IWorld world, BlockPos pos, Item product) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+		TileEntity _ent = world.func_175625_s(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				_retval.set(capability.getStackInSlot(9).func_77946_l());
+			});
+		ItemStack _stk = _retval.get();
+		return _stk.func_190926_b() || (_stk.func_77973_b() == product && _stk.func_190916_E() < _stk.func_77976_d());
 	}
 }
